@@ -1,0 +1,5 @@
+// Stand-in for Google's ads SDK, which no registry here serves.
+package com.google.android.gms.ads;
+
+public class InterstitialAd {
+}
