@@ -16,6 +16,7 @@ public class AdView extends TextView {
 	public void loadAd(AdRequest request) {
 		setText("Ad");
 		setGravity(Gravity.CENTER);
+		setTextColor(Color.BLACK);
 		setBackgroundColor(Color.LTGRAY);
 	}
 }
