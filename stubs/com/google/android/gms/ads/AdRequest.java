@@ -1,4 +1,4 @@
-// Stand-in for Google's ads SDK, which no registry here serves.
+// Stand-in for Google's ads SDK.
 package com.google.android.gms.ads;
 
 public class AdRequest {

@@ -1,4 +1,4 @@
-// Stand-in for Google's ads SDK, which no registry here serves: shows a plain placeholder banner.
+// Stand-in for Google's ads SDK: shows a plain placeholder banner.
 package com.google.android.gms.ads;
 
 import android.content.Context;
