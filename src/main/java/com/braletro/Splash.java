@@ -36,16 +36,24 @@ public class Splash extends Activity {
 					e.toString();
 				} finally {
 					// Runs in finally, so the main screen opens and the splash closes even when
-					// sleep is interrupted.
-					Intent intent = new Intent(getApplicationContext(), Simple_main.class);
+					// sleep is interrupted, unless the splash is destroyed.
+					if (!isDestroyed()) {
+						Intent intent = new Intent(getApplicationContext(), Simple_main.class);
 
-					startActivity(intent);
-					finish();
+						startActivity(intent);
+						finish();
+					}
 				}
 			}
 		};
 
 		splashTread.start();
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		active = false;
 	}
 }
