@@ -46,8 +46,7 @@ public class Color_P_D extends AlertDialog {
 			case BUTTON_POSITIVE:
 				// The color is read from the view at click time, so it reflects the user's last
 				// change.
-				int c = colorPierVi.getColor();
-				onClList.onColorSelected(c);
+				onClList.onColorSelected(colorPierVi.getColor());
 				break;
 
 			case BUTTON_NEGATIVE:

@@ -24,7 +24,7 @@ public class Glow_simple extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.c_glow_simple);
 
-		Glow_view glowView = (Glow_view) findViewById(R.id.glow_view);
+		Glow_view glowView = findViewById(R.id.glow_view);
 		try {
 			int[] images = (int[]) I_Array_glow_simple.class
 					.getField(getIntent().getStringExtra("image_arayys")).get(null);

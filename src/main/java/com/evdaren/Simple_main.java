@@ -39,7 +39,7 @@ public class Simple_main extends Activity {
 
 		// The layout must contain a view with id adView, or the cast result is null and loadAd
 		// fails.
-		mAdView = (AdView) findViewById(R.id.adView);
+		mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder()
 				.build();
 		mAdView.loadAd(adRequest);
@@ -47,13 +47,12 @@ public class Simple_main extends Activity {
 		// The names array sets the tile count.
 		title = getResources().getStringArray(R.array.names);
 
-		lsvmain = (GridView)findViewById(R.id.listView_main);
+		lsvmain = findViewById(R.id.listView_main);
 
 		// Icons are looked up by name index, so the names array may not be longer than
 		// I_Array_glow_simple.icons (14 entries).
 		for(int i=0;i<title.length;i++){
-			L_I item =  new L_I(title[i], I_Array_glow_simple.icons[i]);
-			ListArray.add(item);
+			ListArray.add(new L_I(title[i], I_Array_glow_simple.icons[i]));
 		}
 		listadapter = new L_A(Simple_main.this,R.layout.b_grid_list, ListArray);
 		lsvmain.setAdapter(listadapter);
