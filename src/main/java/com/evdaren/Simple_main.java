@@ -18,7 +18,7 @@ import com.braletro.L_I;
 import java.util.ArrayList;
 
 public class Simple_main extends Activity {
-	GridView lsvmain;
+	GridView gridView;
 	L_A listadapter;
 	ArrayList<L_I> ListArray = new ArrayList<>();
 
@@ -47,7 +47,7 @@ public class Simple_main extends Activity {
 		// The names array sets the tile count.
 		title = getResources().getStringArray(R.array.names);
 
-		lsvmain = findViewById(R.id.listView_main);
+		gridView = findViewById(R.id.listView_main);
 
 		// Icons are looked up by name index, so the names array may not be longer than
 		// I_Array_glow_simple.icons (14 entries).
@@ -55,12 +55,12 @@ public class Simple_main extends Activity {
 			ListArray.add(new L_I(title[i], I_Array_glow_simple.icons[i]));
 		}
 		listadapter = new L_A(Simple_main.this,R.layout.b_grid_list, ListArray);
-		lsvmain.setAdapter(listadapter);
+		gridView.setAdapter(listadapter);
 
 		// Maps each tile position to a field name of I_Array_glow_simple, passed under the key
 		// "image_arayys". Position 0 sends "image_vide" and position n sends "image_n". The
 		// strings must match those field names exactly. A position above 14 starts nothing.
-		lsvmain.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+		gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int position,
 									long id) {
