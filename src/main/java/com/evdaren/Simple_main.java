@@ -12,15 +12,15 @@ import com.lorravia.draw_ttutl.freee.drawing.coloring.R;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
-import com.braletro.L_A;
-import com.braletro.L_I;
+import com.braletro.GridAdapter;
+import com.braletro.GridItem;
 
 import java.util.ArrayList;
 
 public class Simple_main extends Activity {
 	GridView gridView;
-	L_A listadapter;
-	ArrayList<L_I> ListArray = new ArrayList<>();
+	GridAdapter listadapter;
+	ArrayList<GridItem> ListArray = new ArrayList<>();
 
 	private AdView mAdView;
 	private InterstitialAd mInterstitial;
@@ -52,9 +52,9 @@ public class Simple_main extends Activity {
 		// Icons are looked up by name index, so the names array may not be longer than
 		// I_Array_glow_simple.icons (14 entries).
 		for(int i=0;i<title.length;i++){
-			ListArray.add(new L_I(title[i], I_Array_glow_simple.icons[i]));
+			ListArray.add(new GridItem(title[i], I_Array_glow_simple.icons[i]));
 		}
-		listadapter = new L_A(Simple_main.this,R.layout.b_grid_list, ListArray);
+		listadapter = new GridAdapter(Simple_main.this,R.layout.b_grid_list, ListArray);
 		gridView.setAdapter(listadapter);
 
 		// Maps each tile position to a field name of I_Array_glow_simple, passed under the key

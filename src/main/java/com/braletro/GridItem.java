@@ -1,10 +1,10 @@
 package com.braletro;
 
-public class L_I {
+public class GridItem {
 	final String title;
 	final int icon;
 
-	public L_I(String title, int icon) {
+	public GridItem(String title, int icon) {
 		this.title = title;
 		this.icon = icon;
 	}

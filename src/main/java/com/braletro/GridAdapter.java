@@ -10,9 +10,9 @@ import com.lorravia.draw_ttutl.freee.drawing.coloring.R;
 
 import java.util.ArrayList;
 
-public class L_A extends ArrayAdapter<L_I> {
+public class GridAdapter extends ArrayAdapter<GridItem> {
 
-	public L_A(Context context, int layout, ArrayList<L_I> items) {
+	public GridAdapter(Context context, int layout, ArrayList<GridItem> items) {
 		super(context, layout, R.id.grid_text, items);
 	}
 
